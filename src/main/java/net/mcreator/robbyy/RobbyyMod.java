@@ -1,0 +1,7 @@
+package net.mcreator.robbyy;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("robbyy")
+public class RobbyyMod {
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_7494_() { // above
+		return new BlockPos(x, y + 1, z);
+	}
+
+	public BlockPos m_7495_() { // below
+		return new BlockPos(x, y - 1, z);
+	}
+}

@@ -1,0 +1,24 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double getValue(Attribute attribute) {
+		return values.get(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) { // add
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { // build
+			return new AttributeSupplier(values);
+		}
+	}
+}

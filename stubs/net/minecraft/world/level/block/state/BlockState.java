@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public boolean m_60713_(Block other) { // is
+		return block == other;
+	}
+}
