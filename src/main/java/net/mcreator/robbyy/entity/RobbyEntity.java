@@ -80,17 +80,17 @@ public class RobbyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:lebenderobby"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:lebenderobby"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbyhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbyhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbydeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbydeath"));
 	}
 
 	@Override

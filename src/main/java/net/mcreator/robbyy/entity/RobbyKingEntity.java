@@ -45,17 +45,17 @@ public class RobbyKingEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbykinglive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbykinglive"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbykinghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbykinghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbykingdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("robbyy:robbykingdeath"));
 	}
 
 	public static void init() {
