@@ -67,9 +67,9 @@ public class RobbyEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.3));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, RobbyEntity.class, (float) 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, RobbyEntity.class, 6));
 		this.f_21345_.m_25352_(8, new PanicGoal(this, 1.2));
-		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_(new Class[] { this.getClass() }));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2, false));
 	}
 
